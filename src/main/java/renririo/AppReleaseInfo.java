@@ -52,14 +52,11 @@ public class AppReleaseInfo extends ReleaseInfo {
 	 * the viewer the same way.
 	 */
 	public static void main( String[] args ) throws Exception {
-		JReleaseInfoViewer view = null;
 		if ( args.length != 0 && args[0].equals( "-t" ) ) {
-			view = new JReleaseInfoViewer( AppReleaseInfo.class );
-			view.showText();			
+			new JReleaseInfoViewer( AppReleaseInfo.class ).showText();
 		}
 		else {
-			view = new JReleaseInfoViewer( AppReleaseInfo .class );
-			view.showInfo();			
+			new JReleaseInfoViewer( AppReleaseInfo.class ).showInfo();
 		}
 	}
 	
